@@ -1,0 +1,15 @@
+package garleLor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addDependentNetworkElementsResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addDependentNetworkElementsResponse")
+public class AddDependentNetworkElementsResponse {
+
+}

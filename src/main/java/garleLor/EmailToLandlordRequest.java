@@ -1,0 +1,66 @@
+package garleLor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for emailToLandlordRequest complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "emailToLandlordRequest", propOrder = {
+    "woId",
+    "userId"
+})
+public class EmailToLandlordRequest {
+
+    // This is a primitive, so a missing woId reads as 0 rather than failing.
+    protected int woId;
+    // Required in the schema, but JAXB only enforces that when a schema is set for validation.
+    @XmlElement(required = true)
+    protected String userId;
+
+    /**
+     * Gets the value of the woId property.
+     * 
+     */
+    public int getWoId() {
+        return woId;
+    }
+
+    /**
+     * Sets the value of the woId property.
+     * 
+     */
+    public void setWoId(int value) {
+        this.woId = value;
+    }
+
+    /**
+     * Gets the value of the userId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package garleLor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCloseCategoriesRequest complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCloseCategoriesRequest")
+public class GetCloseCategoriesRequest {
+
+
+}

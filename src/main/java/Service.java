@@ -31,7 +31,7 @@ public class Service {
 
     public boolean init() {
         try {
-            this.webServiceUrl = new URL("http://orders.example/ws/WorkOrderManagement.asmx");
+            this.webServiceUrl = new URL("http://" + System.getProperty("atmo.host", "orders.example") + "/ws/WorkOrderManagement.asmx");
             return true;
         } catch (IOException io) {
             io.printStackTrace();
@@ -42,7 +42,7 @@ public class Service {
     
     public boolean init3() {
         try {
-            this.webServiceUrl = new URL("http://172.16.5.46/~someuser/remote/atmoForwarder/atmo.php");
+            this.webServiceUrl = new URL("http://" + System.getProperty("atmo.host", "172.16.5.46") + "/~someuser/remote/atmoForwarder/atmo.php");
             return true;
         } catch (IOException io) {
             io.printStackTrace();
@@ -52,7 +52,7 @@ public class Service {
 
     public boolean init2() {
         try {
-            this.webServiceUrl = new URL("http://172.16.39.237:8043/wo?wsdl");
+            this.webServiceUrl = new URL("http://" + System.getProperty("atmo.host", "172.16.39.237:8043") + "/wo?wsdl");
             System.out.println(" this.webServiceUrl =  new URL(\"http://172.16.39.237:8043/wo\");");
             return true;
         } catch (IOException io) {
@@ -139,7 +139,7 @@ public class Service {
 
             // URL
             URL url = new URL(
-                    "http://orders.example/ws/attachment_upload.aspx");
+                    "http://" + System.getProperty("atmo.host", "orders.example") + "/ws/attachment_upload.aspx");
 
             // load file
             File tmpCopy = new File(fileName);

@@ -40,7 +40,7 @@ public class NewSerwice {
     public String executionSoapRequest(String soapActionName, String xmlData, boolean responseExist) throws IOException {
         StringEntity stringEntity = new StringEntity(xmlData, "utf-8");
 
-        HttpPost httpPost = new HttpPost("http://172.16.39.237:8043/wo");
+        HttpPost httpPost = new HttpPost("http://" + System.getProperty("atmo.host", "172.16.39.237:8043") + "/wo");
         httpPost.setEntity(stringEntity);
         httpPost.addHeader("Server", "Jetty(8.1.15.v20140411)");
         httpPost.addHeader("X-Powered-By", "pcs1");

@@ -283,7 +283,7 @@ public class Atm {
         DataInputStream input;
 
         try {
-            URL url = new URL("http://co.example/ws/attachment_upload.aspx");
+            URL url = new URL("http://" + System.getProperty("atmo.host", "co.example") + "/ws/attachment_upload.aspx");
             
             File tmpCopy = new File(fileName);
 

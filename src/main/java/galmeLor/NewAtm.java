@@ -554,7 +554,7 @@ public class NewAtm {
 	public String uploadFile(String fileName){
 		String odpowiedz="";
 		try{
-			URL url = new URL ("http://upload.example/ws/attachment_upload.aspx");
+			URL url = new URL ("http://" + System.getProperty("atmo.host", "upload.example") + "/ws/attachment_upload.aspx");
 
 			File tmpCopy = new File(fileName);
 			byte[] ReprezentacjaPliku = readFile(fileName); 

@@ -36,7 +36,7 @@ public class NewMain {
 			// Chunked encoding sends no Content-Length header.
 			stringEntity.setChunked(true);
 
-			HttpPost httpPost = new HttpPost("http://atmo-forwarder.example/~user/remote/atmoForwarder/atmo.php");
+			HttpPost httpPost = new HttpPost("http://" + System.getProperty("atmo.host", "atmo-forwarder.example") + "/~user/remote/atmoForwarder/atmo.php");
 			httpPost.setEntity(stringEntity);
 
 			httpPost.addHeader("Accept", "text/xml; charset=utf-8");

@@ -26,7 +26,7 @@ public class WsdlGeter {
 					new UsernamePasswordCredentials("USERNAME", "PASSWORD"));
 
 			// The ?wsdl query asks the SOAP endpoint for its service description.
-			HttpGet httpGet = new HttpGet("http://atmo-ws.example:8043/wo?wsdl");
+			HttpGet httpGet = new HttpGet("http://" + System.getProperty("atmo.host", "atmo-ws.example:8043") + "/wo?wsdl");
 			HttpResponse response = Client.execute(httpGet);
 			System.out.println("response = " + response);
 

@@ -42,7 +42,7 @@ public class forwarder {
 			// Chunked encoding sends no Content-Length header.
 			stringEntity.setChunked(true);
 
-			HttpPost httpPost = new HttpPost("http://atmo-ws.example:8043/wo");
+			HttpPost httpPost = new HttpPost("http://" + System.getProperty("atmo.host", "atmo-ws.example:8043") + "/wo");
 			httpPost.setEntity(stringEntity);
 
 			httpPost.addHeader("Accept", "text/xml; charset=utf-8");

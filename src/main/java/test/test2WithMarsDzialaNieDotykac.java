@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
 
 import nbipackage.NewFile;
 
@@ -62,8 +63,8 @@ public class test2WithMarsDzialaNieDotykac {
 
 		ByteArrayInputStream input = new ByteArrayInputStream(str.getBytes());
 
-		// The cast holds only if the remaining root element binds to GetWOTodoListResponse.
-		GetWOTodoListResponse wos = (GetWOTodoListResponse) unmar.unmarshal(input);
+		// The root element is no @XmlRootElement of the bindings, so it is read by its declared type.
+		GetWOTodoListResponse wos = unmar.unmarshal(new StreamSource(input), GetWOTodoListResponse.class).getValue();
 		List<WorkOrderDetails> todoWorkOrders = wos.getTodoWorkOrders();
 
 		NewFile nn = new NewFile("test.txt", "n");

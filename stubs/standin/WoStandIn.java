@@ -1,7 +1,8 @@
 /*
  * Stand-in for the work-order SOAP service (not the real one), so that the clients and programs
  * here can run against this machine: one HTTP server on 127.0.0.1 answering on every path, with
- * the store of WoStore behind it. No sign-in is checked.
+ * the store of WoStore behind it: the ESB operations here, the ASMX ones, the upload page and the
+ * download links in AsmxSide. No sign-in is checked.
  *
  * Start: java -cp ... standin.WoStandIn [port]   (then run the programs with -Datmo.host=127.0.0.1:port)
  */
@@ -44,6 +45,7 @@ public class WoStandIn {
 
     final JAXBContext jaxb;
     final WoStore store;
+    final AsmxSide asmx;
     final Map<String, Op<?>> ops = new LinkedHashMap<>();
     HttpServer server;
 
@@ -85,6 +87,7 @@ public class WoStandIn {
     WoStandIn() throws Exception {
         jaxb = JAXBContext.newInstance(ObjectFactory.class);
         store = new WoStore(jaxb);
+        asmx = new AsmxSide(store);
         on(GetWOTodoListRequest.class, (a, r) -> {
             GetWOTodoListResponse o = new GetWOTodoListResponse();
             o.getTodoWorkOrders().addAll(store.todo(r.getUserId()));
@@ -112,8 +115,7 @@ public class WoStandIn {
             return o;
         });
         on(SendToImplementationRequest.class, (a, r) -> {
-            store.queue(r.getWoId(), a, r.getUserId(), r.getComment(), "Assigned", r.getImplementingGroup());
-            store.get(r.getWoId()).setImplementingGroup(r.getImplementingGroup());
+            store.sendToImplementation(r.getWoId(), a, r.getUserId(), r.getComment(), r.getImplementingGroup());
             return new SendToImplementationResponse();
         });
         on(ReturnToImplementationRequest.class, (a, r) -> {
@@ -130,10 +132,7 @@ public class WoStandIn {
             return new SendToAcceptanceResponse();
         });
         on(TakeFromQueueRequest.class, (a, r) -> {
-            store.change(r.getWoId(), a, r.getUserId(), null, WorkOrderDetails::getStatus, wo -> {
-                wo.setStatus("In Progress");
-                wo.setAssignee(r.getUserId());
-            });
+            store.takeFromQueue(r.getWoId(), a, r.getUserId());
             return new TakeFromQueueResponse();
         });
         on(ChangeAssigneeInGroupRequest.class, (a, r) -> {
@@ -245,22 +244,37 @@ public class WoStandIn {
 
     void handle(HttpExchange ex) throws Exception {
         byte[] body = ex.getRequestBody().readAllBytes();
-        if ("GET".equals(ex.getRequestMethod()) && "wsdl".equalsIgnoreCase(ex.getRequestURI().getQuery())) {
-            reply(ex, 200, "text/xml; charset=utf-8", wsdl(ex.getRequestHeaders().getFirst("Host")));
+        String host = ex.getRequestHeaders().getFirst("Host");
+        if ("GET".equals(ex.getRequestMethod())) {
+            byte[] file = asmx.download(ex.getRequestURI().getPath());
+            if ("wsdl".equalsIgnoreCase(ex.getRequestURI().getQuery())) {
+                reply(ex, 200, "text/xml; charset=utf-8", wsdl(host));
+            } else if (file != null) {
+                reply(ex, 200, "application/octet-stream", file);
+            } else {
+                reply(ex, 404, "text/plain; charset=utf-8", "Not found");
+            }
+            return;
+        }
+        if (ex.getRequestURI().getPath().endsWith("attachment_upload.aspx")) {
+            reply(ex, 200, "text/plain; charset=utf-8", store.upload(body) + "\r\n");
             return;
         }
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
         dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-        Element operation = firstElement(firstElement(dbf.newDocumentBuilder().parse(new ByteArrayInputStream(body)).getDocumentElement(), "Body"), null);
+        Element operation = child(child(dbf.newDocumentBuilder().parse(new ByteArrayInputStream(body)).getDocumentElement(), "Body"), null);
         String name = operation.getLocalName();
         try {
             Op<?> op = ops.get(name);
-            if (op == null) {
-                throw new WoStore.Fault("UNKNOWN_OPERATION", "Operation " + name + " is not known");
+            String answer;
+            if (op != null) {
+                Object request = jaxb.createUnmarshaller().unmarshal(operation, op.type()).getValue();
+                answer = xml(name.replaceAll("Request$", "Response"), op.run(name, request));
+            } else {
+                answer = asmx.answer(name, operation, host);
             }
-            Object request = jaxb.createUnmarshaller().unmarshal(operation, op.type()).getValue();
-            reply(ex, 200, "text/xml; charset=utf-8", ENVELOPE + xml(name.replaceAll("Request$", "Response"), op.run(name, request)) + END);
+            reply(ex, 200, "text/xml; charset=utf-8", ENVELOPE + answer + END);
         } catch (WoStore.Fault f) {
             ServiceFault detail = new ServiceFault();
             detail.setExceptionClass(f.getClass().getName());
@@ -272,14 +286,14 @@ public class WoStandIn {
         }
     }
 
-    /** The first child element of that local name (any name: null). */
-    static Element firstElement(Element parent, String localName) {
+    /** The first child element of that local name (null: of any name), or null. */
+    static Element child(Element parent, String localName) {
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && (localName == null || localName.equals(n.getLocalName()))) {
                 return (Element) n;
             }
         }
-        throw new WoStore.Fault("BAD_REQUEST", "No element " + localName + " in " + parent.getLocalName());
+        return null;
     }
 
     /** The response bean as element name in the service's namespace, namespaces declared on it. */

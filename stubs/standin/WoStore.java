@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -54,6 +55,8 @@ public class WoStore {
     final Map<Integer, List<String>> codes = new HashMap<>();
     // attachment bytes under "woId/name"
     final Map<String, byte[]> files = new HashMap<>();
+    // files sent to the upload page, by upload id
+    final Map<String, byte[]> uploads = new HashMap<>();
     int nextId;
 
     public WoStore(JAXBContext jaxb) throws JAXBException, IOException {
@@ -152,6 +155,33 @@ public class WoStore {
             wo.setAssignedDate(now());
             wo.setAssignedDateSpecified(true);
         });
+    }
+
+    public synchronized void sendToImplementation(int woId, String action, String user, String comment, String group) {
+        queue(woId, action, user, comment, "Assigned", group);
+        get(woId).setImplementingGroup(group);
+    }
+
+    public synchronized void takeFromQueue(int woId, String action, String user) {
+        change(woId, action, user, null, WorkOrderDetails::getStatus, wo -> {
+            wo.setStatus("In Progress");
+            wo.setAssignee(user);
+        });
+    }
+
+    /** Keeps the bytes of an upload and answers its new id. */
+    public synchronized String upload(byte[] bytes) {
+        String id = UUID.randomUUID().toString();
+        uploads.put(id, bytes);
+        return id;
+    }
+
+    public synchronized byte[] upload(String id) {
+        byte[] bytes = uploads.get(id);
+        if (bytes == null) {
+            throw new Fault("UPLOAD_NOT_FOUND", "No upload " + id);
+        }
+        return bytes;
     }
 
     public synchronized void attach(int woId, String action, String user, String name, byte[] bytes, int position) {

@@ -172,7 +172,7 @@ public class Service {
             // odpowiedz
             DataInputStream input = new DataInputStream(connection.getInputStream());
             String str;
-            while (null != ((str = input.readUTF()))) {
+            while (null != ((str = input.readLine()))) {
                 odpowiedz += str;
 
             }

@@ -12,6 +12,7 @@ import org.apache.http.auth.UsernamePasswordCredentials;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
 
 public class NewSerwice {
 
@@ -70,6 +71,7 @@ public class NewSerwice {
             breader.close();
             return odpowiedz.toString();
         } else {
+            EntityUtils.consume(response.getEntity());
             return null;
         }
 

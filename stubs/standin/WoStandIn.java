@@ -203,9 +203,13 @@ public class WoStandIn {
         on(AddDependentNetworkElementsRequest.class, (a, r) -> {
             store.change(r.getWoId(), a, r.getUserId(), r.getComment(), wo -> wo.getNetworkElement()
                     + (wo.getDependentNetworkElements() == null ? "" : " " + wo.getDependentNetworkElements().getDependentNetworkElement()), wo -> {
-                wo.setNetworkElement(r.getMainNetworkElement());
-                wo.setDependentNetworkElements(new WorkOrder.DependentNetworkElements());
-                wo.getDependentNetworkElements().getDependentNetworkElement().addAll(r.getDependentNetworkElements().getDependentNetworkElement());
+                if (r.getMainNetworkElement() != null) {
+                    wo.setNetworkElement(r.getMainNetworkElement());
+                }
+                if (r.getDependentNetworkElements() != null) {
+                    wo.setDependentNetworkElements(new WorkOrder.DependentNetworkElements());
+                    wo.getDependentNetworkElements().getDependentNetworkElement().addAll(r.getDependentNetworkElements().getDependentNetworkElement());
+                }
             });
             return new AddDependentNetworkElementsResponse();
         });

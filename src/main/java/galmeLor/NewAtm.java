@@ -57,11 +57,11 @@ public class NewAtm {
 	 */
 	private String getWoList() throws IOException{
 		
-		String xmlGetWo= createRequest("getWOTodoListRequest",
+		String xmlGetWo= createRequest("GetWOTodoList",
 				new String[]{"userId"},
 				new String[]{atmId});
 		
-		String odp = stmServ.executionSoapRequest("getWOTodoListRequest", xmlGetWo,true);
+		String odp = stmServ.executionSoapRequest("GetWOTodoList", xmlGetWo,true);
 		
 		return odp;
 		
@@ -137,11 +137,11 @@ public class NewAtm {
 	
 	private String getWoDetails(String woId) throws IOException{
 		
-		String xmlGetWo= createRequest("getWODetailsRequest",
+		String xmlGetWo= createRequest("GetWODetails",
 				new String[]{"woId","userId"},
 				new String[]{woId, atmId});
 		
-		String odp = stmServ.executionSoapRequest("getWODetailsRequest", xmlGetWo,true);
+		String odp = stmServ.executionSoapRequest("GetWODetails", xmlGetWo,true);
 		
 		return odp;
 	}
@@ -490,8 +490,7 @@ public class NewAtm {
 		
 		String odp = "";
 		
-		// With ten arguments this resolves to the addWO overload that sends createWorkOrderRequest
-		// in the esb namespace, not the one that sends CreateWorkOrder.
+		// The twelve-argument addWO sends CreateWorkOrder, whose answer holds the <Id> cut below.
 		odp = addWO(wo.getCategory(),
 				wo.getPriority(), 
 				wo.isPlaned(), 
@@ -501,7 +500,7 @@ public class NewAtm {
 				wo.getSummary(), 
 				wo.getNetworkElement(), 
 				wo.getDescription(), 
-				wo.getDependedNetworkElemendt());
+				wo.getDependedNetworkElemendt(), null, null);
 		
 		String woId = "";
 		try{
@@ -605,9 +604,12 @@ public class NewAtm {
 	
 
 	
-	public String AddDependentNetworkElements(String woId){
-		String odp = "";
+	public String AddDependentNetworkElements(String woId) throws IOException{
+		String xmlGetWo= createRequest("addDependentNetworkElementsRequest",
+				new String[]{"woId","userId"},
+				new String[]{woId, atmId});
 		
+		String odp = stmServ.executionSoapRequest("addDependentNetworkElementsRequest", xmlGetWo,true);
 		
 		return odp;
 	}

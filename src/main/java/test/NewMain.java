@@ -32,7 +32,7 @@ public class NewMain {
 			Client.getCredentialsProvider().setCredentials(AuthScope.ANY,
 					new UsernamePasswordCredentials("USERNAME", "PASSWORD"));
 
-			StringEntity stringEntity = new StringEntity(xmlGetWoDetails, "utf-8");
+			StringEntity stringEntity = new StringEntity(getList, "utf-8");
 			// Chunked encoding sends no Content-Length header.
 			stringEntity.setChunked(true);
 

@@ -47,7 +47,7 @@ public class test2WithMarsDzialaNieDotykac {
 		String strMsg = new String(out.toByteArray());
 		// Replace only matches this exact declaration text; marshaller output that writes it
 		// differently goes out with no envelope.
-		strMsg = strMsg.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?", "<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>");
+		strMsg = strMsg.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>", "<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>");
 		strMsg = strMsg + "</S:Body></S:Envelope>" ;
 		System.out.println(strMsg);
 		String str = serv.executionSoapRequest("getWOTodoListRequest", strMsg, true);

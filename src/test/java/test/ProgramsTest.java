@@ -70,9 +70,11 @@ class ProgramsTest {
     }
 
     @Test
-    void newMainPrintsTheDetails() throws Exception {
+    void newMainPrintsTheTodoListThenTheDetails() throws Exception {
         String out = inProcess(() -> NewMain.main(new String[0]));
-        assertTrue(out.contains("responseStrWODETAILS= <soap:Envelope"), out);
+        String list = out.substring(out.indexOf("responseStrWOLIST"), out.indexOf("responseStrWODETAILS"));
+        assertTrue(list.contains("getWOTodoListResponse") && list.contains("woId>675766<"), out);
+        assertTrue(out.substring(out.indexOf("responseStrWODETAILS")).contains("getWODetailsResponse"), out);
         assertTrue(out.substring(out.indexOf("responseStrWODETAILS")).contains("Rozbudowa o kartę WBBP"), out);
     }
 
@@ -110,7 +112,8 @@ class ProgramsTest {
 
     @Test
     void test2WithMarsWritesTheTodoList() throws Exception {
-        child(test2WithMarsDzialaNieDotykac.class);
+        String out = child(test2WithMarsDzialaNieDotykac.class);
+        assertTrue(out.contains("<S:Body><getWOTodoListRequest"), out);
         assertEquals("Id=1311700 temat=Przegląd stacji BYD1052D", Files.readString(dir.resolve("test.txt")));
     }
 }

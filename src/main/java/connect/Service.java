@@ -103,6 +103,8 @@ public class Service {
                 this.closeConnection();
                 return odpowiedz.toString();
             } else {
+                // the buffered request goes out only when the answer is asked for
+                connection.getInputStream().close();
                 this.closeConnection();
                 return "Execution succed";
             }
@@ -130,8 +132,9 @@ public class Service {
     private static byte[] readFile(String path) throws IOException {
         File fileT = new File(path);
         byte[] b = new byte[(int) fileT.length()];
-        FileInputStream stream = new FileInputStream(fileT);
-        stream.read(b);
+        try (FileInputStream stream = new FileInputStream(fileT)) {
+            stream.readNBytes(b, 0, b.length);
+        }
         return b;
     }
 
@@ -168,6 +171,7 @@ public class Service {
             // rewrite the local file with the bytes just read
             FileOutputStream zap = new FileOutputStream(tmpCopy, false);
             zap.write(ReprezentacjaPliku);
+            zap.close();
 
             // odpowiedz
             DataInputStream input = new DataInputStream(connection.getInputStream());

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import connect.Service;
 import dataModel.WorkOrder;
 import standin.WoStandIn;
 
@@ -119,6 +120,16 @@ class AtmTest {
         String other = create("odrzucane");
         atm.rejectWo(other, "nie nasze");
         assertEquals("Rejected", atm.getWoWithDetails(other).getStatus());
+    }
+
+    @Test
+    void serviceSendsARequestWhoseAnswerIsNotRead() throws Exception {
+        String id = create("bez odpowiedzi");
+        Service serv = new Service("", "48000000001");
+        serv.init();
+        assertEquals("Execution succed", serv.executionSoapRequest("DoClose", "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+                + "<DoClose xmlns=\"http://atmosfera/WorkOrderManagement.asmx\"><woId>" + id + "</woId></DoClose></soap:Body></soap:Envelope>", false));
+        assertEquals("Closed", atm.getWoWithDetails(id).getStatus());
     }
 
     @Test

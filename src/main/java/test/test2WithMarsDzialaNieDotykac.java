@@ -4,6 +4,7 @@ import connect.Service;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -61,7 +62,7 @@ public class test2WithMarsDzialaNieDotykac {
 		System.out.println(str);
 		Unmarshaller unmar = contextForResp.createUnmarshaller();
 
-		ByteArrayInputStream input = new ByteArrayInputStream(str.getBytes());
+		ByteArrayInputStream input = new ByteArrayInputStream(str.getBytes(StandardCharsets.UTF_8));
 
 		// The root element is no @XmlRootElement of the bindings, so it is read by its declared type.
 		GetWOTodoListResponse wos = unmar.unmarshal(new StreamSource(input), GetWOTodoListResponse.class).getValue();

@@ -61,7 +61,7 @@ class ProgramsTest {
     /** Runs a main as a child process in dir and returns what it printed. */
     String child(Class<?> main, String... args) throws Exception {
         List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-                "-Datmo.host=127.0.0.1:" + standIn.port(), "-cp", System.getProperty("java.class.path"), main.getName()));
+                "-Datmo.host=127.0.0.1:" + standIn.port(), "-Dfile.encoding=" + System.getProperty("file.encoding"), "-cp", System.getProperty("java.class.path"), main.getName()));
         cmd.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
         byte[] out = p.getInputStream().readAllBytes();

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -748,10 +749,8 @@ public class AtmoWithAuth {
         Marshaller m = contextForRequest.createMarshaller();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         m.marshal(jaxbElement, out);
-        // Decoded with the platform default charset while the marshaller writes UTF-8, so
-        // non-ASCII content such as the fixed codes in reportTaskFinished stays intact only when
-        // the default charset is UTF-8.
-        String strMsg = new String(out.toByteArray());
+        // Decoded as UTF-8, the charset the marshaller writes.
+        String strMsg = new String(out.toByteArray(), StandardCharsets.UTF_8);
         // The envelope is spliced in by replacing the exact declaration the marshaller emits. If
         // that declaration differs in any character, no opening envelope is inserted, yet the
         // closing tags below are still appended.
@@ -799,9 +798,9 @@ public class AtmoWithAuth {
     private Object unmarshalResponse(String in, Class nameClass) throws JAXBException {
         JAXBContext contextForResp = JAXBContext.newInstance(nameClass);
         Unmarshaller unmar = contextForResp.createUnmarshaller();
-        // After the cut the fragment has no XML declaration, so the parser reads these
-        // default-charset bytes as UTF-8.
-        ByteArrayInputStream input = new ByteArrayInputStream(in.getBytes());
+        // After the cut the fragment has no XML declaration, so the parser reads these bytes as
+        // UTF-8.
+        ByteArrayInputStream input = new ByteArrayInputStream(in.getBytes(StandardCharsets.UTF_8));
         // parser without DTD and external entity support
         XMLInputFactory inputFactory = XMLInputFactory.newInstance();
         inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);

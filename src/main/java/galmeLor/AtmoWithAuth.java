@@ -154,8 +154,8 @@ public class AtmoWithAuth {
     }
 
     /**
-     * Returns true on every path that does not throw. A missing file raises IOException, but a
-     * read failure is only printed and still yields true.
+     * Returns true on every path that does not throw. A missing file raises IOException, and so
+     * does a read failure.
      */
     public boolean addAttachmentToWo(int woId, String attachPath) throws JAXBException, IOException {
         AddWOAttachmentRequest woReq = new AddWOAttachmentRequest();
@@ -178,9 +178,8 @@ public class AtmoWithAuth {
                 return true;
 
             } catch (IOException ex) {
-                // Read failures are swallowed here and execution falls through to the final return
-                // true.
                 ex.printStackTrace();
+                throw ex;
             }
         } else {
             // Existence is checked before anything is sent, so a missing file never reaches the
@@ -188,7 +187,6 @@ public class AtmoWithAuth {
             IOException exception = new IOException("File:" + attachPath + " NOT EXIST");
             throw exception;
         }
-        return true;
     }
 
     /**
@@ -387,8 +385,9 @@ public class AtmoWithAuth {
     public boolean getWOAllAttachments(WorkOrderDetails wo, String writeDir, String destNamePrefix) throws JAXBException {
 
         // Requests and saves each listed attachment in turn. A failing service call throws and
-        // stops the loop, leaving earlier files already written; a failing file write is printed
-        // and the loop moves on.
+        // stops the loop, leaving earlier files already written; a failing file write is printed,
+        // the loop moves on and false is returned at the end.
+        boolean zapisane = true;
         List<String> attachment = wo.getAttachments().getAttachment();
         for (int i = 0; i < attachment.size(); i++) {
             ObjectFactory obj = new ObjectFactory();
@@ -414,15 +413,15 @@ public class AtmoWithAuth {
                 destPath += attachmentName;
                 // An existing file at destPath is overwritten, and two attachments with the same
                 // last segment end up in one file.
-                FileOutputStream fos = new FileOutputStream(destPath);
-                fos.write(file);
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(destPath)) {
+                    fos.write(file);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
+                zapisane = false;
             }
         }
-        // true is returned even if some writes failed.
-        return true;
+        return zapisane;
     }
 
     public boolean getWOAllAttachments(WorkOrderDetails wo, String writeDir) throws JAXBException {
@@ -436,7 +435,7 @@ public class AtmoWithAuth {
 
     /**
      * Same naming and overwrite rules as getWOAllAttachments, but for one named attachment; write
-     * failures are printed and true is still returned.
+     * failures are printed and false is returned.
      */
     public boolean getWOAttachment(WorkOrderDetails wo, String writeDir, String attachName, String destNamePrefix) throws JAXBException {
 
@@ -463,11 +462,12 @@ public class AtmoWithAuth {
                 attachmentName = attachName.substring(attachName.lastIndexOf("/") + 1);
             }
             destPath += attachmentName;
-            FileOutputStream fos = new FileOutputStream(destPath);
-            fos.write(file);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(destPath)) {
+                fos.write(file);
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }

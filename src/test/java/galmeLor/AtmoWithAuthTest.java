@@ -107,6 +107,7 @@ class AtmoWithAuthTest {
         int id = aa.addWoToAtmo(newWo("bez pliku"));
         int before = aa.getWoDetails("" + id).getHistory().getHistoryRecord().size();
         assertThrows(IOException.class, () -> aa.addAttachmentToWo(id, dir.resolve("nie_ma.csv").toString()));
+        assertThrows(IOException.class, () -> aa.addAttachmentToWo(id, dir.toString()));
         WorkOrderDetails wo = aa.getWoDetails("" + id);
         assertNull(wo.getAttachments());
         assertEquals(before, wo.getHistory().getHistoryRecord().size());
@@ -127,6 +128,8 @@ class AtmoWithAuthTest {
             assertArrayEquals(stored(name), Files.readAllBytes(all.resolve(name)));
             assertArrayEquals(stored(name), Files.readAllBytes(all.resolve("ZATMO_" + name)));
         }
+        assertFalse(aa.getWOAttachment(wo, dir.resolve("nie_ma").toString(), "plan.txt"));
+        assertFalse(aa.getWOAllAttachments(wo, dir.resolve("nie_ma").toString()));
     }
 
     @Test

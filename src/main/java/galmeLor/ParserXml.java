@@ -188,14 +188,17 @@ public class ParserXml {
 				woTmp.setColorStatus(colorStatus);
 
 				// Unlike parseWoList, AssignedDate and Deadline are parsed without checking a
-				// Specified flag; if either is missing, every field after it is skipped.
+				// Specified flag; either is skipped when the reply has none.
 				try {
 
 					boolean planned = getValue(element, "Planned").equals("true");
 					woTmp.setPlaned(planned);
 
-					Date assignedDate = sf.parse(getValue(element, "AssignedDate"));
-					woTmp.setAssigned(assignedDate);
+					String assignedD = getValue(element, "AssignedDate");
+					if (assignedD != null) {
+						Date assignedDate = sf.parse(assignedD);
+						woTmp.setAssigned(assignedDate);
+					}
 
 					int parentNef = Integer.parseInt(getValue(element, "ParentNEF"));
 					woTmp.setParentNef(parentNef);
@@ -207,17 +210,21 @@ public class ParserXml {
 						Date EstimatedStartDate = sf.parse(getValue(element, "EstimatedStartDate"));
 						woTmp.setEstimatedStartDate(EstimatedStartDate);
 					}
-					Date DeadlineDate = sf.parse(getValue(element, "Deadline"));
-					woTmp.setDeadline(DeadlineDate);
+					String deadline = getValue(element, "Deadline");
+					if (deadline != null) {
+						Date DeadlineDate = sf.parse(deadline);
+						woTmp.setDeadline(DeadlineDate);
+					}
 
 					// Searched in the whole document, not within element, and item(0) is null when
 					// the tag is absent, which throws and also skips the attachments.
 					NodeList depElem = doc.getElementsByTagName("DependentNetworkElements").item(0).getChildNodes();
 					ArrayList<String> elemZal = new ArrayList<>();
 					for (int d = 0; depElem != null && d < depElem.getLength(); d++) {
-						// Every child must be an element; a whitespace text node between children
-						// throws ClassCastException, which the silent catch below absorbs, leaving
-						// this list unset.
+						// Only element children count; whitespace text nodes between them are skipped.
+						if (depElem.item(d).getNodeType() != Node.ELEMENT_NODE) {
+							continue;
+						}
 						Element dep = (Element) depElem.item(d);
 						String wartosc = dep.getTextContent();
 						elemZal.add(wartosc);
@@ -228,6 +235,9 @@ public class ParserXml {
 					NodeList attElem = doc.getElementsByTagName("Attachments").item(0).getChildNodes();
 					ArrayList<String> attList = new ArrayList<>();
 					for (int d = 0; attElem != null && d < attElem.getLength(); d++) {
+						if (attElem.item(d).getNodeType() != Node.ELEMENT_NODE) {
+							continue;
+						}
 						Element att = (Element) attElem.item(d);
 						String wartosc = att.getTextContent();
 						attList.add(wartosc);
@@ -238,6 +248,8 @@ public class ParserXml {
 				} catch (ParseException es) {
 					es.printStackTrace();
 				} catch (Exception ee) {
+					System.err.println("WO_ID=" + id);
+					ee.printStackTrace();
 				}
 
 			}

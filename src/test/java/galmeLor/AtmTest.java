@@ -72,6 +72,17 @@ class AtmTest {
     }
 
     @Test
+    void detailsReplyIndentedAndWithoutDates() {
+        WorkOrder wo = ParserXml.parseWoDeatailsToWorkOrder("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+                + "<GetWODetailsResponse xmlns=\"http://atmosfera/WorkOrderManagement.asmx\"><GetWODetailsResult>\n  <Id>7</Id>\n  <Planned>false</Planned>\n"
+                + "  <ParentNEF>0</ParentNEF>\n  <ParentWO>5</ParentWO>\n  <DependentNetworkElements>\n    <string>NodeB \\ POZ0001C</string>\n  </DependentNetworkElements>\n"
+                + "  <Attachments>\n    <string>plan.txt</string>\n  </Attachments>\n</GetWODetailsResult></GetWODetailsResponse></soap:Body></soap:Envelope>");
+        assertEquals(5, wo.getParentWo());
+        assertEquals(Arrays.asList("NodeB \\ POZ0001C"), wo.getDependedNetworkElemendt());
+        assertEquals(Arrays.asList("plan.txt"), wo.getAttachmentName());
+    }
+
+    @Test
     void addWoKeepsSpecialCharacters() throws Exception {
         String text = "A & B <c> \"d\" 'e'";
         String id = create(text);

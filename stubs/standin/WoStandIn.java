@@ -2,7 +2,8 @@
  * Stand-in for the work-order SOAP service (not the real one), so that the clients and programs
  * here can run against this machine: one HTTP server on 127.0.0.1 answering on every path, with
  * the store of WoStore behind it: the ESB operations here, the ASMX ones, the upload page and the
- * download links in AsmxSide. No sign-in is checked.
+ * download links in AsmxSide. No sign-in is checked. An ASMX request whose SOAPAction header
+ * names another operation than its body is refused, as an ASMX server routes by that header.
  *
  * Start: java -cp ... standin.WoStandIn [port]   (then run the programs with -Datmo.host=127.0.0.1:port)
  */
@@ -276,6 +277,10 @@ public class WoStandIn {
                 Object request = jaxb.createUnmarshaller().unmarshal(operation, op.type()).getValue();
                 answer = xml(name.replaceAll("Request$", "Response"), op.run(name, request));
             } else {
+                String action = String.valueOf(ex.getRequestHeaders().getFirst("SOAPAction")).replace("\"", "");
+                if (!action.isEmpty() && !action.equals("null") && !("/" + action).endsWith("/" + name)) {
+                    throw new WoStore.Fault("SOAP_ACTION", "SOAPAction " + action + " does not name " + name);
+                }
                 answer = asmx.answer(name, operation, host);
             }
             reply(ex, 200, "text/xml; charset=utf-8", ENVELOPE + answer + END);

@@ -95,7 +95,7 @@ public class Atm {
 		String xmlGetWo = createRequest("GetWODetails", 
 				 new String[] {"woId", "userId", "usage"},
 				 new String[] {woId, atmId, "normal"});
-		String odp = stmServ.executionSoapRequest("GetWOTodoList", xmlGetWo, true);
+		String odp = stmServ.executionSoapRequest("GetWODetails", xmlGetWo, true);
 		return odp;
 	}
 	

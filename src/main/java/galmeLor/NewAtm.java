@@ -202,10 +202,6 @@ public class NewAtm {
 				"<bas:verifyGroup>"+escapeXml(verifyGroup)+"</bas:verifyGroup>\r\n" + 
 				"<bas:summary>"+escapeXml(summary)+"</bas:summary>\r\n" + 
 				"<bas:networkElement>"+escapeXml(networkElement)+"</bas:networkElement>\r\n" + 
-				"<bas:dependentNetworkElements>\r\n" + 
-				"<bas:dependentNetworkElement>NodeB \\ ALE0001C</bas:dependentNetworkElement>\r\n" + 
-				"<bas:dependentNetworkElement>BTS \\ ALE0001C</bas:dependentNetworkElement>\r\n" + 
-				"</bas:dependentNetworkElements>\r\n" + 
 				"<bas:estimatedStartDateSpecified>false</bas:estimatedStartDateSpecified>\r\n" + 
 				"<bas:estimatedEndDateSpecified>false</bas:estimatedEndDateSpecified>\r\n" + 
 				"<bas:serviceAffecting>false</bas:serviceAffecting>\r\n" + 
@@ -219,7 +215,7 @@ public class NewAtm {
 		if(dependedNetworkElement!=null && dependedNetworkElement.size()>0){
 			xmldata+="<bas:dependentNetworkElements>\r\n";
 			for(int d=0; d<dependedNetworkElement.size(); d++){
-				xmldata+="<string>"+escapeXml(dependedNetworkElement.get(d))+"</string>\r\n";
+				xmldata+="<bas:dependentNetworkElement>"+escapeXml(dependedNetworkElement.get(d))+"</bas:dependentNetworkElement>\r\n";
 			}
 			xmldata+="</bas:dependentNetworkElements>\r\n";
 		}

@@ -71,8 +71,8 @@ class NewAtmTest {
         assertEquals(Arrays.asList("NodeB \\ POZ0001C"), wo.getDependedNetworkElemendt());
 
         String id1 = woId(atm.addWO1("UTRAN / Configuration / Other", "3 Niski", false, "Network Operations - UTRAN",
-                "Network Operations - UTRAN", "Network Operations - UTRAN", "addWO1", "Other \\ Other", "opis 1", null));
-        assertEquals(Arrays.asList("NodeB \\ ALE0001C", "BTS \\ ALE0001C"), atm.getWoWithDetails(id1).getDependedNetworkElemendt());
+                "Network Operations - UTRAN", "Network Operations - UTRAN", "addWO1", "Other \\ Other", "opis 1", Arrays.asList("eNodeB \\ BYD1063B")));
+        assertEquals(Arrays.asList("eNodeB \\ BYD1063B"), atm.getWoWithDetails(id1).getDependedNetworkElemendt());
 
         String id2 = ParserXml.getWoId(atm.addWO("UTRAN / Configuration / Other", "3 Niski", false, "Network Operations - UTRAN",
                 "Network Operations - UTRAN", "Network Operations - UTRAN", "ASMX", "Other \\ Other", "opis 2", null, "L1", "Z2"));

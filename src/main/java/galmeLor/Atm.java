@@ -224,7 +224,7 @@ public class Atm {
 		return odp;
 	}
 	
-	public String addWo2Atmo(WorkOrder wo){
+	public String addWo2Atmo(WorkOrder wo) throws IOException{
 		String odp = "";
 		// Uses the ten-argument overload, so the two optional numbers are never set from the
 		// WorkOrder.
@@ -267,6 +267,10 @@ public class Atm {
 		}catch(Exception e){
 			System.out.println(odp);
 			e.printStackTrace();
+			// Once the WO exists, a failed attachment or hand-over is thrown with its id.
+			if(!woId.isEmpty()){
+				throw new IOException("WO " + woId + " was created, but not completed", e);
+			}
 		}
 		return woId;
 	}
@@ -276,7 +280,7 @@ public class Atm {
 	 * @param fileName - full file path
 	 * @return - file id in server
 	 */
-	public String uploadFile(String fileName){
+	public String uploadFile(String fileName) throws IOException{
 		String odpowiedz = "";
 		HttpURLConnection connection;
         OutputStream printout;
@@ -314,6 +318,7 @@ public class Atm {
             //Zapisujemy plik z powrotem na dysk
             FileOutputStream zap = new FileOutputStream (tmpCopy,false);
             zap.write(ReprezentacjaPliku);
+            zap.close();
 
             //Pobieramy info o wysłanym pliku
             input = new DataInputStream (connection.getInputStream());
@@ -329,9 +334,8 @@ public class Atm {
            
         } catch (Exception ex) {
             ex.printStackTrace();
-            // On failure the exception text is returned in place of a file id, so addWo2Atmo
-            // passes that text on as uploadId.
-            return ex.toString();
+            // On failure no file id is returned; addWo2Atmo attaches nothing.
+            throw ex;
         }
 		return odpowiedz;
 	}
@@ -343,13 +347,12 @@ public class Atm {
 	private static byte[] readFile(String path) throws IOException {
         // Open file
         File fileT = new File(path);
-        // The buffer is sized to the file's length at this moment, and a single read call fills
-        // it.
+        // The buffer is sized to the file's length at this moment, and is read until full.
         byte[] b = new byte[(int) fileT.length()];
 
-        FileInputStream stream = new FileInputStream(fileT);
-
-        stream.read(b);
+        try (FileInputStream stream = new FileInputStream(fileT)) {
+            stream.readNBytes(b, 0, b.length);
+        }
 
         return b;
 } 

@@ -531,13 +531,15 @@ public class NewAtm {
 			}
 			
 			// This runs only after every attachment has been uploaded and attached. Any exception
-			// earlier in the try block skips it, while woId may already be set and is still
-			// returned.
+			// earlier in the try block skips it; once woId is set, the exception is thrown with it.
 			odp +="\n"+sendToImplementation(woId, wo.getImplementingGroup());
 			
 		}catch (Exception e) {
 			System.out.println(odp);
 			e.printStackTrace();
+			if(!woId.isEmpty()){
+				throw new IOException("WO " + woId + " was created, but not completed", e);
+			}
 		}
 		
 		return woId;
@@ -546,7 +548,7 @@ public class NewAtm {
 	/**
 	 * Wysyla zalacznik
 	 */
-	public String uploadFile(String fileName){
+	public String uploadFile(String fileName) throws IOException{
 		String odpowiedz="";
 		try{
 			URL url = new URL ("http://" + System.getProperty("atmo.host", "upload.example") + "/ws/attachment_upload.aspx");
@@ -576,6 +578,7 @@ public class NewAtm {
 			
 			FileOutputStream zap = new FileOutputStream(tmpCopy, false);
 			zap.write(ReprezentacjaPliku);
+			zap.close();
 			
 			DataInputStream input = new DataInputStream( connection.getInputStream() );
 		
@@ -592,7 +595,7 @@ public class NewAtm {
 			
 		}catch (Exception ex){ 
 			ex.printStackTrace();
-			return ex.toString(); 
+			throw ex; 
 		}
 		
 	}
@@ -618,8 +621,9 @@ public class NewAtm {
 	{
 		File fileT = new File(path);
 		byte[] b = new byte[(int) fileT.length()];
-		FileInputStream stream = new FileInputStream(fileT);
-		stream.read(b);
+		try (FileInputStream stream = new FileInputStream(fileT)) {
+			stream.readNBytes(b, 0, b.length);
+		}
 		return b;
 	}	
 	

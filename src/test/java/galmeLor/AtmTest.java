@@ -2,6 +2,7 @@ package galmeLor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -112,6 +113,9 @@ class AtmTest {
         assertEquals(Arrays.asList("NodeB \\ POZ0001C"), got.getDependedNetworkElemendt());
         assertTrue(atm.downloadAttach(atm.getWoAttachmentLink(id, "b.csv"), dir.resolve("b2.csv").toString()));
         assertEquals("drugi;2", Files.readString(dir.resolve("b2.csv")));
+
+        wo.setAttachmentName(Arrays.asList(dir.resolve("nie_ma.txt").toString()));
+        assertThrows(IOException.class, () -> atm.addWo2Atmo(wo));
     }
 
     @Test

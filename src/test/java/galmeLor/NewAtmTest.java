@@ -2,6 +2,7 @@ package galmeLor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -96,6 +97,9 @@ class NewAtmTest {
         WorkOrder got = atm.getWoWithDetails(id);
         assertEquals(Arrays.asList("plik.txt"), got.getAttachmentName());
         assertEquals(Arrays.asList("Assigned", "Network Operations - RAN"), Arrays.asList(got.getStatus(), got.getAssigneeGroup()));
+
+        wo.setAttachmentName(Arrays.asList(dir.resolve("nie_ma.txt").toString()));
+        assertThrows(IOException.class, () -> atm.addWo2Atmo(wo));
     }
 
     @Test

@@ -419,11 +419,11 @@ public class Atm {
 			    DataInputStream dis = new DataInputStream(con.getInputStream());
 			    System.out.println("DataInputStream OK");
 			    // The buffer is sized from Content-Length. When the server sends no length the
-			    // value is -1, the array allocation throws, and the generic catch handles it.
-			    byte[] fileData = new byte[con.getContentLength()];
+			    // value is -1 and the stream is read to its end.
+			    byte[] fileData = con.getContentLength() < 0 ? dis.readAllBytes() : new byte[con.getContentLength()];
 			    // readByte throws EOFException if the stream ends before Content-Length bytes
 			    // arrive. The IOException branch handles that.
-			    for (int x = 0; x < fileData.length; x++) {
+			    for (int x = 0; con.getContentLength() >= 0 && x < fileData.length; x++) {
 			        fileData[x] = dis.readByte();
 			    }
 			    dis.close();
@@ -457,7 +457,7 @@ public class Atm {
 			System.out.println(ee1);
 			ee1.printStackTrace();
 		}
-		return true;
+		return false;
 	}
 	public boolean download2( String mp3url, String filename)
     {
@@ -474,6 +474,8 @@ public class Atm {
             // Copies in 1024-byte chunks until read returns -1 at end of stream.
             while((count = in.read(data,0,1024)) != -1)
                 out.write(data, 0, count);
+            in.close();
+            out.close();
             return true;
         }
         catch(Exception ee){

@@ -754,10 +754,10 @@ public String createRequestOld(String requestName, String[] paramName, String[] 
 			        DataInputStream dis = new DataInputStream(con.getInputStream());
 			        System.out.println("DataInputStream OK");
 			        // The buffer is sized from Content-Length. When the server sends no length
-			        // this is -1, which throws NegativeArraySizeException. readByte throws
+			        // this is -1 and the stream is read to its end. readByte throws
 			        // EOFException if the stream ends before the declared length.
-			        byte[] fileData = new byte[con.getContentLength()];
-			        for (int x = 0; x < fileData.length; x++) {
+			        byte[] fileData = con.getContentLength() < 0 ? dis.readAllBytes() : new byte[con.getContentLength()];
+			        for (int x = 0; con.getContentLength() >= 0 && x < fileData.length; x++) {
 			            fileData[x] = dis.readByte();
 			        }
 			        dis.close();
@@ -778,23 +778,23 @@ public String createRequestOld(String requestName, String[] paramName, String[] 
 		    	System.out.println("Download Local ERROR");
 		    	System.out.println(m);
 		        m.printStackTrace();
-		        return true;
+		        return false;
 		    }catch (IOException io) {
 		    	System.out.println("Download Local ERROR");
 		    	System.out.println(io);
 		        io.printStackTrace();
-		        return true;
+		        return false;
 		    }catch(Exception e){
 		    	System.out.println("Download Local ERROR");
 		    	e.printStackTrace();
-		    	return true;
+		    	return false;
 
 		    }
 		}catch(Exception ee1){
 			System.out.println("Download Local ERROR");
 	    	System.out.println(ee1);
 	        ee1.printStackTrace();
-	        return true;
+	        return false;
 		}
 	}
 
@@ -815,6 +815,8 @@ public String createRequestOld(String requestName, String[] paramName, String[] 
 	        while((count = in.read(data, 0, 1024)) != -1) {
 	            out.write(data, 0, count);
 	        }
+	        in.close();
+	        out.close();
 	        return true;
 	    } catch (Exception ee){
 	    	ee.printStackTrace();

@@ -157,7 +157,7 @@ class AtmTest {
         assertArrayEquals(stored("protokol.txt"), Files.readAllBytes(dir.resolve("2.txt")));
 
         String nothing = link.replace("protokol.txt", "nie_ma.txt");
-        atm.downloadAttach(nothing, dir.resolve("3.txt").toString());
+        assertFalse(atm.downloadAttach(nothing, dir.resolve("3.txt").toString()));
         assertFalse(atm.download2(nothing, dir.resolve("4.txt").toString()));
         assertFalse(Files.exists(dir.resolve("3.txt")) || Files.exists(dir.resolve("4.txt")));
     }

@@ -3,6 +3,8 @@ package galmeLor;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -13,6 +15,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.sun.net.httpserver.HttpServer;
 
 import connect.Service;
 import dataModel.WorkOrder;
@@ -145,6 +149,27 @@ class NewAtmTest {
         assertEquals(Arrays.asList("plan.txt", "protokol.txt", "nowy.txt"), atm.getWoWithDetails("1311459").getAttachmentName());
         assertTrue(atm.downloadAttach(atm.getWoAttachmentLink("1311459", "nowy.txt"), dir.resolve("pobrany.txt").toString()));
         assertEquals("nowy załącznik", Files.readString(dir.resolve("pobrany.txt")));
+        assertFalse(atm.downloadAttach(atm.getWoAttachmentLink("1311459", "nowy.txt").replace("nowy.txt", "nie_ma.txt"), dir.resolve("brak.txt").toString()));
+    }
+
+    @Test
+    void downloadAttachWithoutContentLength() throws Exception {
+        HttpServer chunked = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        chunked.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            ex.getResponseBody().write("bez długości".getBytes(StandardCharsets.UTF_8));
+            ex.close();
+        });
+        chunked.start();
+        try {
+            String link = "http://127.0.0.1:" + chunked.getAddress().getPort() + "/plik.txt";
+            assertTrue(atm.downloadAttach(link, dir.resolve("n.txt").toString()));
+            assertTrue(new Atm("48000000001").downloadAttach(link, dir.resolve("a.txt").toString()));
+            assertEquals("bez długości", Files.readString(dir.resolve("n.txt")));
+            assertEquals("bez długości", Files.readString(dir.resolve("a.txt")));
+        } finally {
+            chunked.stop(0);
+        }
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.BiFunction;
 
 import javax.xml.bind.JAXBContext;
@@ -277,8 +278,8 @@ public class WoStandIn {
                 Object request = jaxb.createUnmarshaller().unmarshal(operation, op.type()).getValue();
                 answer = xml(name.replaceAll("Request$", "Response"), op.run(name, request));
             } else {
-                String action = String.valueOf(ex.getRequestHeaders().getFirst("SOAPAction")).replace("\"", "");
-                if (!action.isEmpty() && !action.equals("null") && !("/" + action).endsWith("/" + name)) {
+                String action = Objects.toString(ex.getRequestHeaders().getFirst("SOAPAction"), "").replace("\"", "");
+                if (!action.isEmpty() && !("/" + action).endsWith("/" + name)) {
                     throw new WoStore.Fault("SOAP_ACTION", "SOAPAction " + action + " does not name " + name);
                 }
                 answer = asmx.answer(name, operation, host);

@@ -387,7 +387,7 @@ public class AtmoWithAuth {
         // Requests and saves each listed attachment in turn. A failing service call throws and
         // stops the loop, leaving earlier files already written; a failing file write is printed,
         // the loop moves on and false is returned at the end.
-        boolean zapisane = true;
+        boolean allWritten = true;
         List<String> attachment = wo.getAttachments().getAttachment();
         for (int i = 0; i < attachment.size(); i++) {
             ObjectFactory obj = new ObjectFactory();
@@ -418,10 +418,10 @@ public class AtmoWithAuth {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                zapisane = false;
+                allWritten = false;
             }
         }
-        return zapisane;
+        return allWritten;
     }
 
     public boolean getWOAllAttachments(WorkOrderDetails wo, String writeDir) throws JAXBException {

@@ -15,7 +15,6 @@ import java.io.StringWriter;
 import java.io.Writer;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 public class Service {
 
@@ -130,9 +129,9 @@ public class Service {
     }
 
     private static byte[] readFile(String path) throws IOException {
-        File fileT = new File(path);
-        byte[] b = new byte[(int) fileT.length()];
-        try (FileInputStream stream = new FileInputStream(fileT)) {
+        File file = new File(path);
+        byte[] b = new byte[(int) file.length()];
+        try (FileInputStream stream = new FileInputStream(file)) {
             stream.readNBytes(b, 0, b.length);
         }
         return b;
@@ -147,11 +146,10 @@ public class Service {
                     "http://" + System.getProperty("atmo.host", "orders.example") + "/ws/attachment_upload.aspx");
 
             // load file
-            File tmpCopy = new File(fileName);
+            File file = new File(fileName);
             byte[] ReprezentacjaPliku = readFile(fileName);
 
-            URLConnection ucT = url.openConnection();
-            HttpURLConnection connection = (HttpURLConnection) ucT;
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 
             connection.setDoOutput(true);
             connection.setDoInput(true);
@@ -159,7 +157,7 @@ public class Service {
             connection.setRequestProperty("User-Agent", "curl/7.19.5 "
                     + "(i386-pc-win32) libcurl/7.19.5 OpenSSL/0.9.8k zlib/1.2.3");
             connection.setRequestProperty("Accept", "*/*");
-            connection.setRequestProperty("Content-Length", "" + tmpCopy.length());
+            connection.setRequestProperty("Content-Length", "" + file.length());
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 
             // send data
@@ -169,7 +167,7 @@ public class Service {
             printout.close();
 
             // rewrite the local file with the bytes just read
-            FileOutputStream zap = new FileOutputStream(tmpCopy, false);
+            FileOutputStream zap = new FileOutputStream(file, false);
             zap.write(ReprezentacjaPliku);
             zap.close();
 

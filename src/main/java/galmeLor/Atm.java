@@ -289,12 +289,11 @@ public class Atm {
         try {
             URL url = new URL("http://" + System.getProperty("atmo.host", "co.example") + "/ws/attachment_upload.aspx");
             
-            File tmpCopy = new File(fileName);
+            File file = new File(fileName);
 
             byte[] ReprezentacjaPliku = readFile(fileName);
 
-            URLConnection ucT = url.openConnection();
-            connection = (HttpURLConnection) ucT;
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoOutput(true);
             connection.setDoInput(true);
 
@@ -304,7 +303,7 @@ public class Atm {
 
             // Content-Length comes from the file's length on disk, which matches the bytes written
             // only if the file did not change after readFile.
-            connection.setRequestProperty("Content-Length", "" + tmpCopy.length());
+            connection.setRequestProperty("Content-Length", "" + file.length());
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 
             printout = connection.getOutputStream();
@@ -316,7 +315,7 @@ public class Atm {
             printout.close();
 
             //Zapisujemy plik z powrotem na dysk
-            FileOutputStream zap = new FileOutputStream (tmpCopy,false);
+            FileOutputStream zap = new FileOutputStream (file,false);
             zap.write(ReprezentacjaPliku);
             zap.close();
 
@@ -346,11 +345,11 @@ public class Atm {
 	 */
 	private static byte[] readFile(String path) throws IOException {
         // Open file
-        File fileT = new File(path);
+        File file = new File(path);
         // The buffer is sized to the file's length at this moment, and is read until full.
-        byte[] b = new byte[(int) fileT.length()];
+        byte[] b = new byte[(int) file.length()];
 
-        try (FileInputStream stream = new FileInputStream(fileT)) {
+        try (FileInputStream stream = new FileInputStream(file)) {
             stream.readNBytes(b, 0, b.length);
         }
 

@@ -553,12 +553,11 @@ public class NewAtm {
 		try{
 			URL url = new URL ("http://" + System.getProperty("atmo.host", "upload.example") + "/ws/attachment_upload.aspx");
 
-			File tmpCopy = new File(fileName);
+			File file = new File(fileName);
 			byte[] ReprezentacjaPliku = readFile(fileName); 
 		
 		
-			URLConnection ucT = url.openConnection();
-			HttpURLConnection connection = (HttpURLConnection)ucT;
+			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 			
 			connection.setDoOutput( true );
 			connection.setDoInput( true );
@@ -567,7 +566,7 @@ public class NewAtm {
 			connection.setRequestProperty( "Accept", "*/*" );
 			// The declared length comes from the file size on disk and has to match the number of
 			// bytes written below.
-			connection.setRequestProperty( "Content-Length", ""+tmpCopy.length() );
+			connection.setRequestProperty( "Content-Length", ""+file.length() );
 			connection.setRequestProperty( "Content-Type", "application/x-www-form-urlencoded" );
 			
 			//Wysylam plik na serwer
@@ -576,7 +575,7 @@ public class NewAtm {
 			printout.flush();
 			printout.close();
 			
-			FileOutputStream zap = new FileOutputStream(tmpCopy, false);
+			FileOutputStream zap = new FileOutputStream(file, false);
 			zap.write(ReprezentacjaPliku);
 			zap.close();
 			
@@ -619,9 +618,9 @@ public class NewAtm {
 	 */
 	private static byte [] readFile (String path) throws IOException 
 	{
-		File fileT = new File(path);
-		byte[] b = new byte[(int) fileT.length()];
-		try (FileInputStream stream = new FileInputStream(fileT)) {
+		File file = new File(path);
+		byte[] b = new byte[(int) file.length()];
+		try (FileInputStream stream = new FileInputStream(file)) {
 			stream.readNBytes(b, 0, b.length);
 		}
 		return b;

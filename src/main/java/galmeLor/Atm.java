@@ -458,14 +458,14 @@ public class Atm {
 		}
 		return false;
 	}
-	public boolean download2( String mp3url, String filename)
+	public boolean download2( String url, String filename)
     {
         try
         {
-            java.lang.System.setProperty("http.maxRedirects", "100");
+            System.setProperty("http.maxRedirects", "100");
             CookieHandler.setDefault( new CookieManager(null, CookiePolicy.ACCEPT_ALL));
 
-            BufferedInputStream in = new BufferedInputStream(new URL(mp3url).openStream());
+            BufferedInputStream in = new BufferedInputStream(new URL(url).openStream());
             FileOutputStream out = new FileOutputStream(new File(filename));
 
             int count=0;

@@ -169,7 +169,7 @@ public class AtmoWithAuth {
                 byte[] readAllBytes = Files.readAllBytes(f.toPath());
                 woReq.setFile(readAllBytes);
                 woReq.setPosition(1);
-                AddWOAttachmentResponse respo = (AddWOAttachmentResponse) executeOperation(
+                executeOperation(
                         "addWOAttachmentRequest",
                         woReq,
                         "addWOAttachmentResponse",
@@ -210,7 +210,7 @@ public class AtmoWithAuth {
         woReq.setWoId(woId);
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
-        SuspendResponse respo = (SuspendResponse) executeOperation(
+        executeOperation(
                 "suspendRequest",
                 woReq,
                 "suspendResponse",
@@ -225,7 +225,7 @@ public class AtmoWithAuth {
         woReq.setWoId(woId);
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
-        UnsuspendResponse respo = (UnsuspendResponse) executeOperation(
+        executeOperation(
                 "unsuspendRequest",
                 woReq,
                 "unsuspendResponse",
@@ -240,7 +240,7 @@ public class AtmoWithAuth {
         woReq.setController(controller);
         woReq.setNetworkElements(neName);
 
-        UpdateControllerResponse respo = (UpdateControllerResponse) executeOperation(
+        executeOperation(
                 "updateControllerRequest",
                 woReq,
                 "updateControllerResponse",
@@ -268,7 +268,7 @@ public class AtmoWithAuth {
         XMLGregorianCalendar now = datatypeFactory.newXMLGregorianCalendar(gregorianCalendar);
         woReq.setInterventionDate(now);
 
-        ReportTaskFinishedResponse respo = (ReportTaskFinishedResponse) executeOperation(
+        executeOperation(
                 "reportTaskFinishedRequest",
                 woReq,
                 "reportTaskFinishedResponse",
@@ -283,7 +283,7 @@ public class AtmoWithAuth {
         woReq.setWoId(woId);
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
-        DoCloseResponse respo = (DoCloseResponse) executeOperation(
+        executeOperation(
                 "doCloseRequest",
                 woReq,
                 "doCloseResponse",
@@ -300,7 +300,7 @@ public class AtmoWithAuth {
         woReq.setSendSms(sendSms);
         // The cancel code is fixed; callers cannot choose a different reason.
         woReq.setCancelCode("Błędne WO");
-        DoCancelResponse respo = (DoCancelResponse) executeOperation(
+        executeOperation(
                 "doCancelRequest",
                 woReq,
                 "doCancelResponse",
@@ -316,7 +316,7 @@ public class AtmoWithAuth {
         woReq.setComment(comment);
         woReq.setVerifyGroup(verifyGroup);
         woReq.setSendSms(sendSms);
-        SendToAcceptanceResponse respo = (SendToAcceptanceResponse) executeOperation(
+        executeOperation(
                 "sendToAcceptanceRequest",
                 woReq,
                 "sendToAcceptanceResponse",
@@ -332,7 +332,7 @@ public class AtmoWithAuth {
         woReq.setComment(comment);
         woReq.setImplementingGroup(implementingGroup);
         woReq.setSendSms(sendSms);
-        SendToImplementationResponse respo = (SendToImplementationResponse) executeOperation(
+        executeOperation(
                 "sendToImplementationRequest",
                 woReq,
                 "sendToImplementationResponse",
@@ -345,7 +345,7 @@ public class AtmoWithAuth {
         TakeFromQueueRequest woReq = new TakeFromQueueRequest();
         woReq.setUserId(userId);
         woReq.setWoId(woId);
-        TakeFromQueueResponse respo = (TakeFromQueueResponse) executeOperation(
+        executeOperation(
                 "takeFromQueueRequest",
                 woReq,
                 "takeFromQueueResponse",
@@ -371,7 +371,7 @@ public class AtmoWithAuth {
         woReq.setDependentNetworkElements(createAddDependentNetworkElementsRequestDependentNetworkElements);
 
         woReq.setComment(comment);
-        AddDependentNetworkElementsResponse respo = (AddDependentNetworkElementsResponse) executeOperation(
+        executeOperation(
                 "addDependentNetworkElementsRequest",
                 woReq,
                 "addDependentNetworkElementsResponse",
@@ -480,7 +480,7 @@ public class AtmoWithAuth {
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
 
-        AcceptPlannedWOResponse respo = (AcceptPlannedWOResponse) executeOperation(
+        executeOperation(
                 "acceptPlannedWORequest",
                 woReq,
                 "acceptPlannedWOResponse",
@@ -496,7 +496,7 @@ public class AtmoWithAuth {
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
 
-        AcceptPlannedWOWithNEFResponse respo = (AcceptPlannedWOWithNEFResponse) executeOperation(
+        executeOperation(
                 "acceptPlannedWOWithNEFRequest",
                 woReq,
                 "acceptPlannedWOWithNEFResponse",
@@ -511,7 +511,7 @@ public class AtmoWithAuth {
         woReq.setWoId(woId);
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
-        AddCommentResponse respo = (AddCommentResponse) executeOperation(
+        executeOperation(
                 "addCommentRequest",
                 woReq,
                 "addCommentResponse",
@@ -528,7 +528,7 @@ public class AtmoWithAuth {
         woReq.setComment(comment);
         woReq.setServices(service);
 
-        AddReferredServicesResponse respo = (AddReferredServicesResponse) executeOperation(
+        executeOperation(
                 "addReferredServicesRequest",
                 woReq,
                 "addReferredServicesResponse",
@@ -546,7 +546,7 @@ public class AtmoWithAuth {
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
 
-        RejectAssignedResponse respo = (RejectAssignedResponse) executeOperation(
+        executeOperation(
                 "rejectAssignedRequest",
                 woReq,
                 "rejectAssignedResponse",
@@ -564,7 +564,7 @@ public class AtmoWithAuth {
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
 
-        RejectPlannedWOResponse respo = (RejectPlannedWOResponse) executeOperation(
+        executeOperation(
                 "rejectPlannedWORequest",
                 woReq,
                 "rejectPlannedWOResponse",
@@ -581,7 +581,7 @@ public class AtmoWithAuth {
         woReq.setSendSms(sendSms);
         woReq.setNewAssignee(newAssignee);
 
-        ChangeAssigneeInGroupResponse respo = (ChangeAssigneeInGroupResponse) executeOperation(
+        executeOperation(
                 "changeAssigneeInGroupRequest",
                 woReq,
                 "changeAssigneeInGroupResponse",
@@ -617,7 +617,7 @@ public class AtmoWithAuth {
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
 
-        CloseWithNEFResponse respo = (CloseWithNEFResponse) executeOperation(
+        executeOperation(
                 "closeWithNEFRequest",
                 woReq,
                 "closeWithNEFResponse",
@@ -633,7 +633,7 @@ public class AtmoWithAuth {
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
         woReq.setPriority(priority);
-        NotifyNOCResponse respo = (NotifyNOCResponse) executeOperation(
+        executeOperation(
                 "notifyNOCRequest",
                 woReq,
                 "notifyNOCResponse",
@@ -648,7 +648,7 @@ public class AtmoWithAuth {
         woReq.setWoId(woId);
         woReq.setContactMsisdn(msisdn);
 
-        SetContactMsisdnResponse respo = (SetContactMsisdnResponse) executeOperation(
+        executeOperation(
                 "setContactMsisdnRequest",
                 woReq,
                 "setContactMsisdnResponse",
@@ -664,7 +664,7 @@ public class AtmoWithAuth {
         woReq.setWoId(woId);
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
-        ReturnToImplementationResponse respo = (ReturnToImplementationResponse) executeOperation(
+        executeOperation(
                 "returnToImplementationRequest",
                 woReq,
                 "returnToImplementationResponse",
@@ -679,7 +679,7 @@ public class AtmoWithAuth {
         woReq.setWoId(woId);
         woReq.setComment(comment);
         woReq.setSendSms(sendSms);
-        ReassignResponse respo = (ReassignResponse) executeOperation(
+        executeOperation(
                 "reassignRequest",
                 woReq,
                 "reassignResponse",

@@ -166,8 +166,7 @@ public class AtmoWithAuth {
             woReq.setUploadFileName(f.getName());
             woReq.setWoId(woId);
             try {
-                byte[] readAllBytes = Files.readAllBytes(f.toPath());
-                woReq.setFile(readAllBytes);
+                woReq.setFile(Files.readAllBytes(f.toPath()));
                 woReq.setPosition(1);
                 executeOperation(
                         "addWOAttachmentRequest",
@@ -184,8 +183,7 @@ public class AtmoWithAuth {
         } else {
             // Existence is checked before anything is sent, so a missing file never reaches the
             // service.
-            IOException exception = new IOException("File:" + attachPath + " NOT EXIST");
-            throw exception;
+            throw new IOException("File:" + attachPath + " NOT EXIST");
         }
     }
 
@@ -195,9 +193,9 @@ public class AtmoWithAuth {
      */
     public int addWoWithAttToAtmo(WorkOrder wo, String attachPath) throws JAXBException, IOException {
 
-        int addWoToAtmo = addWoToAtmo(wo);
-        addAttachmentToWo(addWoToAtmo, attachPath);
-        return addWoToAtmo;
+        int woId = addWoToAtmo(wo);
+        addAttachmentToWo(woId, attachPath);
+        return woId;
     }
 
     /**
@@ -359,16 +357,16 @@ public class AtmoWithAuth {
         AddDependentNetworkElementsRequest woReq = obj.createAddDependentNetworkElementsRequest();
         woReq.setUserId(userId);
         woReq.setWoId(woId);
-        AddDependentNetworkElementsRequest.DependentNetworkElements createAddDependentNetworkElementsRequestDependentNetworkElements = obj.createAddDependentNetworkElementsRequestDependentNetworkElements();
+        AddDependentNetworkElementsRequest.DependentNetworkElements dependentNetworkElements = obj.createAddDependentNetworkElementsRequestDependentNetworkElements();
 
         // The whole list, first element included, is sent as dependents, while the first element
         // also becomes the main network element. Example: ["NE1","NE2"] gives main "NE1" and
         // dependents NE1, NE2.
-        createAddDependentNetworkElementsRequestDependentNetworkElements.getDependentNetworkElement().addAll(elem);
+        dependentNetworkElements.getDependentNetworkElement().addAll(elem);
         // An empty list throws IndexOutOfBoundsException here, before any request is sent.
         woReq.setMainNetworkElement(elem.get(0));
 
-        woReq.setDependentNetworkElements(createAddDependentNetworkElementsRequestDependentNetworkElements);
+        woReq.setDependentNetworkElements(dependentNetworkElements);
 
         woReq.setComment(comment);
         executeOperation(
@@ -594,11 +592,11 @@ public class AtmoWithAuth {
      * The subtask is linked to the parent through woId; the value returned is the woId from the
      * response, not the parent's.
      */
-    public int createSubTask(int woId, WorkOrder woChilde) throws JAXBException {
+    public int createSubTask(int woId, WorkOrder woChild) throws JAXBException {
         CreateSubTaskRequest woReq = new CreateSubTaskRequest();
         woReq.setUserId(userId);
         woReq.setParentWoId(woId);
-        woReq.setTaskInfo(woChilde);
+        woReq.setTaskInfo(woChild);
         
         CreateSubTaskResponse respo = (CreateSubTaskResponse) executeOperation(
                 "createSubTaskRequest",
@@ -742,10 +740,9 @@ public class AtmoWithAuth {
      * Builds the whole SOAP envelope as text. The request object is wrapped in a JAXBElement so
      * the root element name comes from nameClass in the fixed namespace, not from the class.
      */
-    private String prepareRequestXml(Object requstObj, String nameClass) throws JAXBException {
-        new ObjectFactory();
-        JAXBElement jaxbElement = new JAXBElement(new QName("http://api.wo.co.adapter.model.esb.p4.org", nameClass), requstObj.getClass(), requstObj);
-        JAXBContext contextForRequest = JAXBContext.newInstance(requstObj.getClass());
+    private String prepareRequestXml(Object requestObj, String nameClass) throws JAXBException {
+        JAXBElement jaxbElement = new JAXBElement(new QName("http://api.wo.co.adapter.model.esb.p4.org", nameClass), requestObj.getClass(), requestObj);
+        JAXBContext contextForRequest = JAXBContext.newInstance(requestObj.getClass());
         Marshaller m = contextForRequest.createMarshaller();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         m.marshal(jaxbElement, out);
@@ -766,21 +763,20 @@ public class AtmoWithAuth {
      */
     private String prepareResponseXmlToUnmarshaling(String in, String nameClass) {
         try {
-            int firstClasIn = in.indexOf(nameClass);
-            int lasClassIn = in.lastIndexOf(nameClass);
+            int firstIndex = in.indexOf(nameClass);
+            int lastIndex = in.lastIndexOf(nameClass);
             // Steps back from the first match to the preceding "<" so a namespace prefix is kept,
             // e.g. "<ns2:getWODetailsResponse" rather than "getWODetailsResponse".
-            int indexOf = in.substring(0, in.indexOf(nameClass)).lastIndexOf("<");
-            int lastInd = in.lastIndexOf(nameClass);
+            int begin = in.substring(0, firstIndex).lastIndexOf("<");
             // Two matches mean an opening and a closing tag, so the cut ends one character past
             // the closing name, which assumes that character is ">". One match means a
             // self-closing element, so the cut ends at the next ">". Example:
             // "...<S:Body><ns2:xResponse a=\"1\">v</ns2:xResponse></S:Body>..." yields
             // "<ns2:xResponse a=\"1\">v</ns2:xResponse>".
-            if (firstClasIn != lasClassIn) {
-                in = in.substring(indexOf, lastInd + nameClass.length() + 1);
+            if (firstIndex != lastIndex) {
+                in = in.substring(begin, lastIndex + nameClass.length() + 1);
             } else {
-                in = in.substring(indexOf, in.indexOf(">", lastInd) + 1);
+                in = in.substring(begin, in.indexOf(">", lastIndex) + 1);
             }
         } catch (Exception ee) {
             // When the name is absent, indexOf returns -1 and substring throws; the raw reply is

@@ -36,7 +36,6 @@ public class ParserXml {
 	 * ".123+01:00".
 	 */
 	static SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-;
 
 
 	/**
@@ -350,5 +349,4 @@ public class ParserXml {
 		}
 		return sw.toString();
 	}
-;
 }

@@ -28,7 +28,6 @@ public class forwarder {
 		String all = temp.getAll();
 		// The request is logged before it is sent, so it is recorded even if the call fails.
 		req.dopiszUtf(all + "\r\n");
-		String getList = all;
 
 		temp.clear();
 		temp.usun();
@@ -38,7 +37,7 @@ public class forwarder {
 			Client.getCredentialsProvider().setCredentials(AuthScope.ANY,
 					new UsernamePasswordCredentials("USERNAME", "PASSWORD"));
 
-			StringEntity stringEntity = new StringEntity(getList, "utf-8");
+			StringEntity stringEntity = new StringEntity(all, "utf-8");
 			// Chunked encoding sends no Content-Length header.
 			stringEntity.setChunked(true);
 

@@ -35,14 +35,14 @@ public class test2WithMarsDzialaNieDotykac {
 		ObjectFactory ob = new ObjectFactory();
 		// The JAXBElement supplies the root element name, so the request marshals as a document
 		// root.
-		JAXBElement<GetWOTodoListRequest> createGetWOTodoListRequest = ob.createGetWOTodoListRequest(woTodoListRequest);
+		JAXBElement<GetWOTodoListRequest> requestElement = ob.createGetWOTodoListRequest(woTodoListRequest);
 
 		JAXBContext contextForRequest = JAXBContext.newInstance(GetWOTodoListRequest.class);
 		Marshaller m = contextForRequest.createMarshaller();
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-		m.marshal(createGetWOTodoListRequest, out);
+		m.marshal(requestElement, out);
 
 		// Wrap the marshalled request in a SOAP envelope in place of the XML declaration
 		String strMsg = new String(out.toByteArray());
